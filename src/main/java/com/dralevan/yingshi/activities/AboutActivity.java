@@ -1,0 +1,33 @@
+package com.dralevan.yingshi.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.pelneren.yingshi.R;
+import com.dralevan.yingshi.base.BaseActivity;
+
+public class AboutActivity extends BaseActivity {
+
+    /**
+     * Starts the screen from any Context, with no extras or flags on the Intent.
+     */
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, AboutActivity.class));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+        ActionBar actionBar = getSupportActionBar();
+        // getSupportActionBar returns null when the theme has no action bar, and the setup is
+        // skipped in that case.
+        if (actionBar != null) {
+            actionBar.Y(true);
+            actionBar.A0("关于");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to Marker; it only provides a distinct type.
+ */
+internal interface ContextualMarker : Marker

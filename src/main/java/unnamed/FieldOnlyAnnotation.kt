@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Source-only marker annotation for fields.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.SOURCE)
+@Target(AnnotationTarget.FIELD)
+public annotation class FieldOnlyAnnotation

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.reflect.KClass
+
+interface ItemDelegateFactory<T : Any> {
+
+    /**
+     * Returns the delegate class, not an instance, for this item and position.
+     */
+    fun createDelegate(position: Int, item: T): KClass<out ItemViewDelegate<T, *>>
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * get never returns null, and getElementType gives Z's class at runtime.
+ */
+public interface Pool<Z> {
+
+    @NonNull
+    Z get();
+
+    int size();
+
+    void clear();
+
+    @NonNull
+    Class<Z> getElementType();
+}

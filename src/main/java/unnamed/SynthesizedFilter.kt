@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Reordering entries changes their ordinals.
+ */
+enum class SynthesizedFilter {
+    ALL,
+    ONLY_NON_SYNTHESIZED,
+    NONE
+}
