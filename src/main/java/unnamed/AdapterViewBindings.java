@@ -8,6 +8,7 @@ import androidx.annotation.RestrictTo;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.BindingMethod;
 import androidx.databinding.BindingMethods;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.InverseBindingMethod;
 import androidx.databinding.InverseBindingMethods;
 
@@ -17,7 +18,7 @@ import androidx.databinding.InverseBindingMethods;
 public class AdapterViewBindings {
 
     @BindingAdapter(requireAll = false, value = { "android:onItemSelected", "android:onNothingSelected", "android:selectedItemPositionAttrChanged" })
-    public static void bindOnItemSelected(final AdapterView adapterView, final ItemSelectedListener itemSelectedListener, final NothingSelectedListener nothingSelectedListener, final OnChangeListener onChangeListener) {
+    public static void bindOnItemSelected(final AdapterView adapterView, final ItemSelectedListener itemSelectedListener, final NothingSelectedListener nothingSelectedListener, final InverseBindingListener onChangeListener) {
         if (itemSelectedListener == null && nothingSelectedListener == null && onChangeListener == null) {
             adapterView.setOnItemSelectedListener((AdapterView.OnItemSelectedListener)null);
         }
@@ -74,9 +75,9 @@ public class AdapterViewBindings {
     {
         public final ItemSelectedListener itemSelectedListener;
         public final NothingSelectedListener nothingSelectedListener;
-        public final OnChangeListener onChangeListener;
+        public final InverseBindingListener onChangeListener;
 
-        public CombinedItemSelectedListener(final ItemSelectedListener itemSelectedListener, final NothingSelectedListener nothingSelectedListener, final OnChangeListener onChangeListener) {
+        public CombinedItemSelectedListener(final ItemSelectedListener itemSelectedListener, final NothingSelectedListener nothingSelectedListener, final InverseBindingListener onChangeListener) {
             this.itemSelectedListener = itemSelectedListener;
             this.nothingSelectedListener = nothingSelectedListener;
             this.onChangeListener = onChangeListener;

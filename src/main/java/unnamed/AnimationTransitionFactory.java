@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.NoTransition;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.TransitionFactory;
 
@@ -36,7 +37,7 @@ public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
     public Transition<R> build(final DataSource dataSource, final boolean b) {
         // Memory-cache hits and requests that are not for the first resource get no animation.
         if (dataSource == DataSource.MEMORY_CACHE || !b) {
-            return Transitions.noTransition();
+            return NoTransition.get();
         }
         // Built lazily once, then the same transition is reused for every later request.
         if (this.transition == null) {

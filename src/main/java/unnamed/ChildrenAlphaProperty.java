@@ -4,6 +4,10 @@ import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+
+import com.google.android.material.R;
+
 /** {@link Property} to get/set alpha on child views of a {@link ViewGroup}. */
 public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
 

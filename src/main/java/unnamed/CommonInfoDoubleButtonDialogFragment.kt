@@ -7,6 +7,7 @@ import android.view.WindowManager
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
+import androidx.viewbinding.ViewBinding
 import com.pelneren.yingshi.common.util.R
 
 /**
@@ -14,6 +15,9 @@ import com.pelneren.yingshi.common.util.R
  * arguments set first.
  */
 class CommonInfoDoubleButtonDialogFragment : BaseDialogFragment() {
+
+    /** The layout reads its texts and button actions from the dialog itself. */
+    private val viewModel get() = this
 
     override fun bindView(view: View): ViewBinding {
         val commonInfoDoubleButtonBinding = CommonInfoDoubleButtonBinding.bind(view).also { binding ->

@@ -4,7 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.expandable.ExpandableWidget;
 
 /** A helper class to update Expandable's internal {@link View} states. */
 public final class ExpandableHelper {
@@ -16,7 +20,7 @@ public final class ExpandableHelper {
     @IdRes
     public int expandedComponentIdHint = 0;
 
-    public ExpandableHelper(Expandable expandable) {
+    public ExpandableHelper(ExpandableWidget expandable) {
         // The Expandable must itself be a View, or this cast throws.
         this.view = (View) expandable;
     }
@@ -25,7 +29,7 @@ public final class ExpandableHelper {
         final ViewParent target = view.getParent();
         // Dependents are updated only under a CoordinatorLayout; any other parent gets no update.
         if (target instanceof CoordinatorLayout) {
-            ((CoordinatorLayout) target).j(view);
+            ((CoordinatorLayout) target).dispatchDependentViewsChanged(view);
         }
     }
 

@@ -4,6 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
+
 public class ExtendableSavedState extends AbsSavedState {
     /**
      * The ClassLoaderCreator lets the bundles be read with the caller's loader.
@@ -71,8 +76,8 @@ public class ExtendableSavedState extends AbsSavedState {
 
         // Index i of both arrays holds the same entry, which keeps each key with its bundle.
         for(int i = 0; i < size; ++i) {
-            keys[i] = this.states.l(i);
-            states[i] = this.states.q(i);
+            keys[i] = this.states.keyAt(i);
+            states[i] = this.states.valueAt(i);
         }
 
         out.writeStringArray(keys);

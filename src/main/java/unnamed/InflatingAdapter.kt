@@ -4,8 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.ItemViewDelegate
 
-abstract class InflatingAdapter<T, VH : RecyclerView.ViewHolder> : ItemDelegate<T, VH>() {
+abstract class InflatingAdapter<T, VH : RecyclerView.ViewHolder> : ItemViewDelegate<T, VH>() {
     /**
      * Final, so subclasses supply only createViewHolder; the inflater is taken from the given
      * context.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.drakeet.multitype.ItemViewDelegate
 import kotlin.reflect.KClass
 
 interface ItemDelegateFactory<T : Any> {

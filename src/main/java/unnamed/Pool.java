@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * get never returns null, and getElementType gives Z's class at runtime.
  */

@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 
 import com.pelneren.yingshi.common.ui.view.BaseTextView;
 
+import io.noties.markwon.Markwon;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -75,7 +77,7 @@ public class TypewriterTextView extends BaseTextView {
             @Override
             public void run() {
                 if (markwon != null) {
-                    fullText = markwon.m(text.toString());
+                    fullText = markwon.toMarkdown(text.toString());
                 } else {
                     fullText = text;
                 }
@@ -93,6 +95,35 @@ public class TypewriterTextView extends BaseTextView {
         // The Timer fires once. Each tick schedules the next, so only one tick is pending at a
         // time.
         timer.schedule(new TypeTask(), delay);
+    }
+
+    /**
+     * Types text with the given delay, going on from the part that was already typed (for example
+     * before the view was recycled); text typed in full is shown at once.
+     */
+    public void E(CharSequence text, int delay, CharSequence typed) {
+        if (TextUtils.equals(text, typed)) {
+            G(text);
+            return;
+        }
+        animateTextWithDelay(text, delay);
+        if (!TextUtils.isEmpty(typed) && state == TypingState.TYPING) {
+            // Runs after the post in animateTextWithDelay, so the typed part replaces its cleared
+            // text before the first tick.
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    setText(fullText.subSequence(0, Math.min(typed.length(), fullText.length())));
+                }
+            });
+        }
+    }
+
+    /** Shows text at once and ends any typing in progress. */
+    public void G(CharSequence text) {
+        cancelTimer();
+        state = TypingState.END;
+        setShowTextString(text);
     }
 
     public void setTextImmediately(CharSequence text) {
@@ -169,7 +200,7 @@ public class TypewriterTextView extends BaseTextView {
         // Only applies when typing has ended; text passed during typing is dropped.
         if (state == TypingState.END) {
             if (markwon != null) {
-                fullText = markwon.m(text.toString());
+                fullText = markwon.toMarkdown(text.toString());
             } else {
                 this.fullText = text;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 public class WaveEdgeTreatment extends EdgeTreatment{
 
 
@@ -17,10 +22,10 @@ public class WaveEdgeTreatment extends EdgeTreatment{
 
         // Draws one bump of width 2 * amplitude centred on center. At interpolation 0 the edge is
         // flat.
-        shapePath.n(center - amplitude * interpolation, 0);
+        shapePath.lineTo(center - amplitude * interpolation, 0);
         // The peak points up by default and down when inverted.
-        shapePath.n(center, (inverted ? amplitude : -amplitude) * interpolation);
-        shapePath.n(center + amplitude * interpolation, 0);
-        shapePath.n(length, 0);
+        shapePath.lineTo(center, (inverted ? amplitude : -amplitude) * interpolation);
+        shapePath.lineTo(center + amplitude * interpolation, 0);
+        shapePath.lineTo(length, 0);
     }
 }

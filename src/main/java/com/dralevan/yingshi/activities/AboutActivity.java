@@ -7,9 +7,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 
 import com.pelneren.yingshi.R;
-import com.dralevan.yingshi.base.BaseActivity;
 
-public class AboutActivity extends BaseActivity {
+import unnamed.BaseActivity2;
+
+public class AboutActivity extends BaseActivity2 {
 
     /**
      * Starts the screen from any Context, with no extras or flags on the Intent.
@@ -26,8 +27,8 @@ public class AboutActivity extends BaseActivity {
         // getSupportActionBar returns null when the theme has no action bar, and the setup is
         // skipped in that case.
         if (actionBar != null) {
-            actionBar.Y(true);
-            actionBar.A0("关于");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("关于");
         }
     }
 }

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.pelneren.yingshi.R;
-import com.dralevan.yingshi.base.BaseActivity;
+
+import unnamed.BaseActivity2;
 
 /**
  * HelpActivity
  */
-public class HelpActivity extends BaseActivity {
+public class HelpActivity extends BaseActivity2 {
 
     /**
      * 跳转
@@ -29,11 +32,11 @@ public class HelpActivity extends BaseActivity {
         // The layout is set before the calls below so they act on an inflated screen.
         setContentView(R.layout.activity_help);
         // 初始化ActionBar
-        androidx.appcompat.app.a actionBar = G0();
+        ActionBar actionBar = getSupportActionBar();
         // The result can be null. Then both calls are skipped and only the layout is shown.
         if (actionBar != null) {
-            actionBar.Y(true);
-            actionBar.A0("帮助");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("帮助");
         }
     }
 }

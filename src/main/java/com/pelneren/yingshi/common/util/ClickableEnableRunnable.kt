@@ -8,6 +8,6 @@ import android.view.View
 class ClickableEnableRunnable(private val view: View): Runnable {
     override fun run() {
         this.view.isClickable = true
-        setClickEnabled(true)
+        clickEnabled = true
     }
 }

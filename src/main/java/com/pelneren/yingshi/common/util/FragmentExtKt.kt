@@ -44,7 +44,7 @@ inline fun <reified T : Fragment> ViewPager.findPagerFragment(
 
 fun Fragment.getActionBarHeight(): Int {
     // Falls back to 44dp when there is no activity or the theme gives no size.
-    return activity?.theme?.actionBarSize() ?: DisplayUtil.dpToPx(44f)
+    return activity?.theme?.actionBarSize ?: DisplayUtil.dpToPx(44f)
 }
 
 fun View.findAliveFragment(): Fragment? {

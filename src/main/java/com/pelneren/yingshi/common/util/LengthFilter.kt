@@ -3,9 +3,10 @@ package com.pelneren.yingshi.common.util
 import android.text.InputFilter
 import android.widget.EditText
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import unnamed.l62
+import kotlinx.coroutines.launch
 
 /**
  * Limits the input to [maxBytes] bytes in the GB charset and shows a toast
@@ -40,7 +41,7 @@ class LengthFilter(
                 job?.cancel()
                 // Clears the tag after two seconds so the toast can show again; a newer toast
                 // cancels the older timer.
-                job = l62.a(owner).c {
+                job = owner.lifecycleScope.launch {
                     delay(2000L)
                     editText.tag = false
                 }

@@ -41,6 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.animation.addListener
+import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
 import androidx.core.view.forEach
 import androidx.core.view.get
@@ -64,28 +65,26 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
-import unnamed.a22
-import unnamed.cj
-import unnamed.dw3
-import unnamed.dx4
-import unnamed.e04
-import unnamed.ef0
-import unnamed.ef2
-import unnamed.he2
-import unnamed.hv
-import unnamed.hy
-import unnamed.ip4
-import unnamed.k62
-import unnamed.ks4
-import unnamed.l95
-import unnamed.o21
-import unnamed.o55
-import unnamed.qh2
-import unnamed.qq0
-import unnamed.sb1
-import unnamed.sl4
-import unnamed.xe2
-import unnamed.y94
+import androidx.databinding.BindingAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.SimpleColorFilter
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.LottieValueCallback
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.google.android.material.badge.BadgeDrawable
+import unnamed.TypewriterTextView
 
 var clickEnabled = true
 
@@ -191,7 +190,7 @@ fun View.setStatusBarPadding() {
 }
 
 fun RecyclerView.scrollToBottom() {
-    ip4.i().postDelayed({ scrollBy(0, Int.MAX_VALUE) }, 50)
+    ThreadUtils.mainHandler().postDelayed({ scrollBy(0, Int.MAX_VALUE) }, 50)
 }
 
 
@@ -206,14 +205,14 @@ fun RecyclerView.whenNotComputingLayout(
     // While the RecyclerView is laying out, the action is reposted to the next frame instead of
     // being run.
     if (isComputingLayout) {
-        ip4.i().post {
+        ThreadUtils.mainHandler().post {
             whenNotComputingLayout(action)
         }
     } else {
         try {
             action()
         } catch (e: IllegalStateException) {
-            ip4.i().post {
+            ThreadUtils.mainHandler().post {
                 whenNotComputingLayout(action)
             }
         }
@@ -222,11 +221,11 @@ fun RecyclerView.whenNotComputingLayout(
 
 
 fun RecyclerView.smoothScroll(endPosition: Int) {
-    ip4.i().postDelayed({ smoothScrollBy(0, endPosition) }, 50)
+    ThreadUtils.mainHandler().postDelayed({ smoothScrollBy(0, endPosition) }, 50)
 }
 
 fun RecyclerView.smoothScrollToBottom() {
-    ip4.i().postDelayed({ smoothScrollBy(0, Int.MAX_VALUE) }, 50)
+    ThreadUtils.mainHandler().postDelayed({ smoothScrollBy(0, Int.MAX_VALUE) }, 50)
 }
 
 
@@ -356,18 +355,18 @@ fun noNewLineFilter(): InputFilter = object : InputFilter {
 val View.linearLytParams: LinearLayout.LayoutParams
     get() = layoutParams as LinearLayout.LayoutParams
 
-fun he2.setLottieColor(color: Int) {
-    val colorFilter = y94(color)
-    t(a22("**"), xe2.C, ef2(colorFilter))
+fun LottieAnimationView.setLottieColor(color: Int) {
+    val colorFilter = SimpleColorFilter(color)
+    addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, LottieValueCallback(colorFilter))
 }
 
 fun TabLayout.Tab.showDotBadge() {
     val badge = orCreateBadge
-    badge.C(8388661)
-    badge.N(true)
+    badge.badgeGravity = BadgeDrawable.TOP_END
+    badge.isVisible = true
 }
 
-fun k62.lengthFilters(
+fun LifecycleOwner.lengthFilters(
     view: EditText,
     length: Int,
     toast: Int = R.string.text_length_limit,
@@ -409,9 +408,9 @@ val View.localVisibleRect: Rect
 fun View.setDimensionRatio(ratio: Float) {
     val layout = parent as ConstraintLayout
     val set = ConstraintSet()
-    set.H(layout)
-    set.V0(id, ratio.toString())
-    set.r(layout)
+    set.clone(layout)
+    set.setDimensionRatio(id, ratio.toString())
+    set.applyTo(layout)
 }
 
 /**
@@ -460,7 +459,7 @@ fun TextView.setDrawableBottom(resId: Int, padding: Int = 0) {
     }
 }
 
-fun View.closeDrawer(gravity: Int): Unit? = findDrawerLayout()?.d(gravity)
+fun View.closeDrawer(gravity: Int): Unit? = findDrawerLayout()?.closeDrawer(gravity)
 
 fun TextView.setDrawableBottom(drawable: Drawable?, padding: Int = 0) {
     setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, drawable)
@@ -513,7 +512,7 @@ fun View.delayHide(show: Boolean, delay: Long = TimeUnit.SECONDS.toMillis(5L), o
         // The task, and the onHidden it captures, is created only on the first call. onHidden
         // passed on later calls is ignored.
         task = Runnable {
-            if (isFragmentGone(fragmentOf(this))) {
+            if (findFragment()?.isViewNullOrDestroyed == true) {
                 return@Runnable
             }
             fadeOut(onEnd = onHidden)
@@ -527,11 +526,11 @@ fun View.delayHide(show: Boolean, delay: Long = TimeUnit.SECONDS.toMillis(5L), o
         }
         // Removing before reposting restarts the delay, so each show extends the visible time to a
         // full delay.
-        ip4.i().removeCallbacks(task)
-        ip4.i().postDelayed(task, delay)
+        ThreadUtils.mainHandler().removeCallbacks(task)
+        ThreadUtils.mainHandler().postDelayed(task, delay)
     } else {
         isVisible = false
-        ip4.i().removeCallbacks(task)
+        ThreadUtils.mainHandler().removeCallbacks(task)
     }
 }
 
@@ -593,14 +592,14 @@ fun View.setGray(gray: Boolean) {
 }
 
 /** Multiplies the touch slop of the inner RecyclerView so that paging needs a longer drag. */
-fun l95.reduceDragSensitivity(factor: Int = 3) {
+fun ViewPager2.reduceDragSensitivity(factor: Int = 3) {
     runSafely {
         // The private fields are looked up by their declared names. If those names differ, the
         // lookup throws inside runSafely and the slop stays unchanged.
-        val recyclerViewField = l95::class.java.getDeclaredField("j")
+        val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
         recyclerViewField.isAccessible = true
         val recyclerView = recyclerViewField.get(this) as RecyclerView
-        val touchSlopField = RecyclerView::class.java.getDeclaredField("v0")
+        val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
         touchSlopField.isAccessible = true
         val touchSlop = touchSlopField.get(recyclerView) as Int
         // For example, a slop of 8 px with factor 3 becomes 24 px.
@@ -954,10 +953,10 @@ fun View.setLeftMargin(leftMargin: Int, requestLayout: Boolean = true) {
     }
 }
 
-/** Returns the first child accepted by [o55.M0], descending into it while it is a ViewGroup. */
+/** Returns the first child accepted by [ViewCompat.isLaidOut], descending into it while it is a ViewGroup. */
 fun ViewGroup.findFirstDeepChild(): View? {
     forEach {
-        if (o55.M0(it)) {
+        if (ViewCompat.isLaidOut(it)) {
             return if (it is ViewGroup) it.findFirstDeepChild() else it
         }
     }
@@ -1023,9 +1022,9 @@ fun View?.findAncestorById(id: Int): View? {
 fun View.hasVisibleArea(rect: Rect = Rect()): Boolean =
     getGlobalVisibleRect(rect) && rect.width() > 0 && rect.height() > 0
 
-fun l95.setInnerOverScrollMode(mode: Int) {
+fun ViewPager2.setInnerOverScrollMode(mode: Int) {
     runSafely {
-        val recyclerViewField = l95::class.java.getDeclaredField("j")
+        val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
         recyclerViewField.isAccessible = true
         (recyclerViewField.get(this) as RecyclerView).overScrollMode = mode
     }
@@ -1076,62 +1075,62 @@ fun ImageView.loadImage(
     onReady: ((Drawable?) -> Unit)? = null
 ) {
     val manager = Glide.with(this)
-    val builder = (if (uri != null) manager.h(uri) else manager.v(url)).L1(qq0.t())
+    val builder = (if (uri != null) manager.load(uri) else manager.load(url)).transition(DrawableTransitionOptions.withCrossFade())
     if (!thumbnailUrl.isNullOrBlank()) {
-        builder.J1(Glide.with(context).v(thumbnailUrl))
+        builder.thumbnail(Glide.with(context).load(thumbnailUrl))
     }
     // A placeholder drawable takes precedence over a placeholder resource, and the same holds for
     // the error image.
     if (placeholder != null) {
-        builder.F0(placeholder)
+        builder.placeholder(placeholder)
     } else if (placeholderRes != 0) {
-        builder.E0(placeholderRes)
+        builder.placeholder(placeholderRes)
     }
     if (errorDrawable != null) {
-        builder.F(errorDrawable)
+        builder.error(errorDrawable)
     } else if (errorRes != 0) {
-        builder.E(errorRes)
+        builder.error(errorRes)
     }
     if (size != null) {
-        builder.D0(size.first, size.second)
+        builder.override(size.first, size.second)
     }
     // noTransform skips every transformation flag below it.
     if (noTransform) {
-        builder.I()
+        builder.dontTransform()
     } else {
         // Center crop is added before the corner shape, so rounding is applied to the cropped
         // bitmap. circle takes precedence over radius.
-        val transforms = ArrayList<ks4<Bitmap>>()
+        val transforms = ArrayList<Transformation<Bitmap>>()
         if (centerCrop) {
-            transforms.add(hv())
+            transforms.add(CenterCrop())
         }
         if (circle) {
-            transforms.add(hy())
+            transforms.add(CircleCrop())
         } else if (radius != 0f) {
-            transforms.add(e04(radius.toInt()))
+            transforms.add(RoundedCorners(radius.toInt()))
         }
         if (extraTransform) {
-            transforms.add(o21())
+            transforms.add(FitCenter())
         }
         if (transforms.isNotEmpty()) {
-            builder.W0(*transforms.toTypedArray())
+            builder.transform(*transforms.toTypedArray())
         }
     }
     if (skipCache) {
-        builder.O0(true)
+        builder.skipMemoryCache(true)
     }
     if (onReady != null || onError != null) {
-        builder.a1(object : dw3<Drawable> {
-            override fun c(e: sb1?, model: Any?, target: sl4<Drawable>?, isFirstResource: Boolean): Boolean {
+        builder.addListener(object : RequestListener<Drawable> {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                 onError?.invoke(e)
                 return false
             }
 
-            override fun f(
+            override fun onResourceReady(
                 resource: Drawable?,
                 model: Any?,
-                target: sl4<Drawable>?,
-                dataSource: ef0?,
+                target: Target<Drawable>?,
+                dataSource: DataSource?,
                 isFirstResource: Boolean
             ): Boolean {
                 onReady?.invoke(resource)
@@ -1139,7 +1138,7 @@ fun ImageView.loadImage(
             }
         })
     }
-    builder.q1(this)
+    builder.into(this)
 }
 
 val View.appBarLytBehavior: AppBarLayout.Behavior?
@@ -1192,10 +1191,10 @@ fun EditText.setMultiLineSend() {
     maxLines = 10
 }
 
-@cj("markdown")
+@BindingAdapter("markdown")
 fun bindMarkdown(textView: BaseTextView, markdown: String?) {
     if (markdown != null) {
-        qh2.a().k(textView, markdown)
+        MarkwonHolder.get(textView.context).setMarkdown(textView, markdown)
     }
 }
 
@@ -1214,7 +1213,7 @@ fun View.throttleClick(onClick: () -> Unit) {
         isClickable = false
         clickEnabled = false
         onClick()
-        ip4.i().postDelayed({
+        ThreadUtils.mainHandler().postDelayed({
             isClickable = true
             clickEnabled = true
         }, 500L)
@@ -1308,15 +1307,15 @@ val View.globalVisibleHeight: Int
         return rect.height()
     }
 
-@cj(requireAll = true, value = ["needType", "typeSpeed", "defaultContent", "hasTypedTextBeforeRecycle"])
+@BindingAdapter(requireAll = true, value = ["needType", "typeSpeed", "defaultContent", "hasTypedTextBeforeRecycle"])
 fun bindTypeText(
-    typeTextView: dx4,
+    typeTextView: TypewriterTextView,
     needType: Boolean,
     typeSpeed: Int,
     defaultContent: CharSequence?,
     hasTypedText: CharSequence?
 ) {
-    typeTextView.setMarkwon(qh2.a())
+    typeTextView.setMarkwon(MarkwonHolder.get(typeTextView.context))
     if (needType) {
         typeTextView.E(defaultContent ?: "", typeSpeed * 6, hasTypedText ?: "")
     } else {

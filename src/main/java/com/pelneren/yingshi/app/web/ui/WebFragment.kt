@@ -18,17 +18,17 @@ import android.webkit.WebViewClient
 import android.widget.ImageButton
 import android.widget.TextView
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.view.doOnPreDraw
 
 import com.pelneren.yingshi.R
 import com.pelneren.yingshi.app.databinding.WebFragmentBinding
 import com.pelneren.yingshi.common.util.colorOf
-import com.pelneren.yingshi.common.util.findChildOfType
+import com.pelneren.yingshi.common.util.findChildView
 
 import unnamed.BaseFragment
 import unnamed.dpToPx
-import unnamed.q5
-import unnamed.t5
 
 /**
  * Shows a web page in a [WebView] below a toolbar.
@@ -43,15 +43,15 @@ class WebFragment: BaseFragment() {
         const val TITLE_PARAM_KEY = "TITLE_PARAM_KEY"
 
         fun newInstance(arguments: Bundle?) = WebFragment().apply {
-            s3(arguments)
+            setArguments(arguments)
         }
     }
 
     override fun layoutId(): Int = R.layout.web_fragment
 
-    private val urlParam: String by lazy { g3().getString(URL_PARAM_KEY, "") }
+    private val urlParam: String by lazy { requireArguments().getString(URL_PARAM_KEY, "") }
 
-    private val titleParam: String by lazy { g3().getString(TITLE_PARAM_KEY, "") }
+    private val titleParam: String by lazy { requireArguments().getString(TITLE_PARAM_KEY, "") }
 
     private val getContentContract by lazy { GetContentContract() }
 
@@ -59,7 +59,7 @@ class WebFragment: BaseFragment() {
 
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
 
-    private var fileChooserLauncher: t5<String>? = null
+    private var fileChooserLauncher: ActivityResultLauncher<String>? = null
 
     override fun binding(): WebFragmentBinding = super.binding() as WebFragmentBinding
 
@@ -70,9 +70,9 @@ class WebFragment: BaseFragment() {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun A2(view: View, bundle: Bundle?) {
-        super.A2(view, bundle)
-        fileChooserLauncher = B0(getContentContract) { uri ->
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        fileChooserLauncher = registerForActivityResult(getContentContract) { uri ->
             // Hand the picked file to the page; a cancelled pick delivers null.
             filePathCallback?.onReceiveValue(uri?.let { arrayOf(it) })
             // Clearing it means a later result cannot reach a request that has already been
@@ -87,7 +87,7 @@ class WebFragment: BaseFragment() {
             useWideViewPort = true
             loadWithOverviewMode = true
             javaScriptCanOpenWindowsAutomatically = true
-            supportMultipleWindows = true
+            setSupportMultipleWindows(true)
         }
         binding().webView.loadUrl(urlParam)
         binding().webView.webChromeClient = object : WebChromeClient() {
@@ -100,7 +100,7 @@ class WebFragment: BaseFragment() {
                 // Only one pop-up WebView is ever created; later window requests reuse it, and it
                 // is not rebuilt if the first attempt had no context.
                 if (webView == null) {
-                    webView = P0()?.let { context ->
+                    webView = getContext()?.let { context ->
                         WebView(context).apply {
                             // Links opened in the pop-up window go to an external app.
                             webViewClient = object : WebViewClient() {
@@ -109,7 +109,7 @@ class WebFragment: BaseFragment() {
                                     request: WebResourceRequest?
                                 ): Boolean {
                                     val intent = Intent(Intent.ACTION_VIEW, request?.url)
-                                    N3(intent)
+                                    startActivity(intent)
                                     return true
                                 }
                             }
@@ -121,7 +121,7 @@ class WebFragment: BaseFragment() {
                                 useWideViewPort = true
                                 loadWithOverviewMode = true
                                 javaScriptCanOpenWindowsAutomatically = true
-                                supportMultipleWindows = true
+                                setSupportMultipleWindows(true)
                             }
                         }
                     } ?: return false
@@ -150,7 +150,7 @@ class WebFragment: BaseFragment() {
                 // Returning true commits this fragment to answering the callback; the result
                 // handler answers it once and then clears it.
                 this@WebFragment.filePathCallback = filePathCallback
-                fileChooserLauncher?.b(if (params.isNullOrBlank()) "*/*" else params)
+                fileChooserLauncher?.launch(if (params.isNullOrBlank()) "*/*" else params)
                 return true
             }
         }
@@ -161,7 +161,7 @@ class WebFragment: BaseFragment() {
             setNavigationOnClickListener {
                 finishActivity()
             }
-            val titleView = findChildOfType<TextView>(this, TextView::class)
+            val titleView = findChildView(TextView::class)
             titleView?.apply {
                 gravity = Gravity.CENTER
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -174,7 +174,7 @@ class WebFragment: BaseFragment() {
             doOnPreDraw {
                 // Child widths are known only after layout; before it the button width would read
                 // as 0.
-                val imageView = findChildOfType<ImageButton>(this, ImageButton::class)
+                val imageView = findChildView(ImageButton::class)
                 imageView ?: return@doOnPreDraw
                 titleView ?: return@doOnPreDraw
                 // The right padding matches the left button plus 10dp, so with a 144px button and
@@ -185,7 +185,7 @@ class WebFragment: BaseFragment() {
     }
 
     private fun finishActivity() {
-        J0()?.finish()
+        getActivity()?.finish()
     }
 
     override fun onBackPressed(): Boolean {
@@ -197,8 +197,8 @@ class WebFragment: BaseFragment() {
         return super.onBackPressed()
     }
 
-    class GetContentContract: q5<String, Uri?>() {
-        override fun a(context: Context, input: String): Intent {
+    class GetContentContract: ActivityResultContract<String, Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             // CATEGORY_OPENABLE limits the picker to content that can be opened as a stream.
             intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -206,7 +206,7 @@ class WebFragment: BaseFragment() {
             return Intent.createChooser(intent, null)
         }
 
-        override fun c(resultCode: Int, intent: Intent?): Uri? {
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
             // A cancelled pick returns no intent, so this yields null.
             return intent?.data
         }

@@ -1,4 +1,4 @@
-package com.dralevan.yingshi.activities;
+package com.pelneren.yingshi.app.home;
 
 import android.view.View;
 import android.widget.EditText;
@@ -6,17 +6,16 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.UiThread;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelneren.yingshi.R;
-
-import unnamed.SafeClickListener;
-import unnamed.UiThread;
-import unnamed.ViewUtils;
 
 /**
  * Binds the calculator keys and views onto MainActivity. Each clickable key's view is also kept in
@@ -79,158 +78,158 @@ public final class MainActivity_ViewBinding implements Unbinder {
         // the activity field, and remember it. Then a listener is set that passes the tapped view
         // to handleAllClick. Each tap goes into that one method with its view, so it has to tell
         // keys apart by the view passed in.
-        view = ViewUtils.findRequiredView(source, R.id.tv_clear_all, "method 'handleAllClick'");
-        target.mClearAllTextView = ViewUtils.castView(view, R.id.tv_clear_all, "field 'mClearAllTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_clear_all, "method 'handleAllClick'");
+        target.mClearAllTextView = Utils.castView(view, R.id.tv_clear_all, "field 'mClearAllTextView'", TextView.class);
         clearAllView = view;
         // The anonymous listener holds the final target. Until unbind() clears it, the view keeps
         // the activity reachable.
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_delete, "method 'handleAllClick'");
-        target.mDeleteTextView = ViewUtils.castView(view, R.id.tv_delete, "field 'mDeleteTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_delete, "method 'handleAllClick'");
+        target.mDeleteTextView = Utils.castView(view, R.id.tv_delete, "field 'mDeleteTextView'", TextView.class);
         deleteView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_copy, "method 'handleAllClick'");
-        target.mCopyTextView = ViewUtils.castView(view, R.id.tv_copy, "field 'mCopyTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_copy, "method 'handleAllClick'");
+        target.mCopyTextView = Utils.castView(view, R.id.tv_copy, "field 'mCopyTextView'", TextView.class);
         copyView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
         // The grid is only bound as a field. It gets no listener, so unbind() just nulls it.
-        target.mNumericGridViewMenu = ViewUtils.findRequiredViewAsType(source, R.id.grid_view_numeric_menu, "field 'mNumericGridViewMenu'", GridView.class);
-        view = ViewUtils.findRequiredView(source, R.id.tv_add, "method 'handleAllClick'");
-        target.mAddTextView = ViewUtils.castView(view, R.id.tv_add, "field 'mAddTextView'", TextView.class);
+        target.mNumericGridViewMenu = Utils.findRequiredViewAsType(source, R.id.grid_view_numeric_menu, "field 'mNumericGridViewMenu'", GridView.class);
+        view = Utils.findRequiredView(source, R.id.tv_add, "method 'handleAllClick'");
+        target.mAddTextView = Utils.castView(view, R.id.tv_add, "field 'mAddTextView'", TextView.class);
         addView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_sub, "method 'handleAllClick'");
-        target.mSubTextView = ViewUtils.castView(view, R.id.tv_sub, "field 'mSubTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_sub, "method 'handleAllClick'");
+        target.mSubTextView = Utils.castView(view, R.id.tv_sub, "field 'mSubTextView'", TextView.class);
         subView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_mul, "method 'handleAllClick'");
-        target.mMulTextView = ViewUtils.castView(view, R.id.tv_mul, "field 'mMulTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_mul, "method 'handleAllClick'");
+        target.mMulTextView = Utils.castView(view, R.id.tv_mul, "field 'mMulTextView'", TextView.class);
         mulView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_div, "method 'handleAllClick'");
-        target.mDivTextView = ViewUtils.castView(view, R.id.tv_div, "field 'mDivTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_div, "method 'handleAllClick'");
+        target.mDivTextView = Utils.castView(view, R.id.tv_div, "field 'mDivTextView'", TextView.class);
         divView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_percent, "method 'handleAllClick'");
-        target.mPercentTextView = ViewUtils.castView(view, R.id.tv_percent, "field 'mPercentTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_percent, "method 'handleAllClick'");
+        target.mPercentTextView = Utils.castView(view, R.id.tv_percent, "field 'mPercentTextView'", TextView.class);
         percentView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_power, "method 'handleAllClick'");
-        target.mPowerTextView = ViewUtils.castView(view, R.id.tv_power, "field 'mPowerTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_power, "method 'handleAllClick'");
+        target.mPowerTextView = Utils.castView(view, R.id.tv_power, "field 'mPowerTextView'", TextView.class);
         powerView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_degree, "method 'handleAllClick'");
-        target.mDegreeTextView = ViewUtils.castView(view, R.id.tv_degree, "field 'mDegreeTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_degree, "method 'handleAllClick'");
+        target.mDegreeTextView = Utils.castView(view, R.id.tv_degree, "field 'mDegreeTextView'", TextView.class);
         degreeView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_factorial, "method 'handleAllClick'");
-        target.mFactorialTextView = ViewUtils.castView(view, R.id.tv_factorial, "field 'mFactorialTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_factorial, "method 'handleAllClick'");
+        target.mFactorialTextView = Utils.castView(view, R.id.tv_factorial, "field 'mFactorialTextView'", TextView.class);
         factorialView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_square_root, "method 'handleAllClick'");
-        target.mSquareRootTextView = ViewUtils.castView(view, R.id.tv_square_root, "field 'mSquareRootTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_square_root, "method 'handleAllClick'");
+        target.mSquareRootTextView = Utils.castView(view, R.id.tv_square_root, "field 'mSquareRootTextView'", TextView.class);
         squareRootView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_infinity, "method 'handleAllClick'");
-        target.mInfinityTextView = ViewUtils.castView(view, R.id.tv_infinity, "field 'mInfinityTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_infinity, "method 'handleAllClick'");
+        target.mInfinityTextView = Utils.castView(view, R.id.tv_infinity, "field 'mInfinityTextView'", TextView.class);
         infinityView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_imaginary_num_unit, "method 'handleAllClick'");
-        target.mImaginaryNumUnitTextView = ViewUtils.castView(view, R.id.tv_imaginary_num_unit, "field 'mImaginaryNumUnitTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_imaginary_num_unit, "method 'handleAllClick'");
+        target.mImaginaryNumUnitTextView = Utils.castView(view, R.id.tv_imaginary_num_unit, "field 'mImaginaryNumUnitTextView'", TextView.class);
         imaginaryNumUnitView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_double_brace, "method 'handleAllClick'");
-        target.mDoubleBraceTextView = ViewUtils.castView(view, R.id.tv_double_brace, "field 'mDoubleBraceTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_double_brace, "method 'handleAllClick'");
+        target.mDoubleBraceTextView = Utils.castView(view, R.id.tv_double_brace, "field 'mDoubleBraceTextView'", TextView.class);
         doubleBraceView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_comma, "method 'handleAllClick'");
-        target.mCommaTextView = ViewUtils.castView(view, R.id.tv_comma, "field 'mCommaTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_comma, "method 'handleAllClick'");
+        target.mCommaTextView = Utils.castView(view, R.id.tv_comma, "field 'mCommaTextView'", TextView.class);
         commaView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_x_parameter, "method 'handleAllClick'");
-        target.mXParameterTextView = ViewUtils.castView(view, R.id.tv_x_parameter, "field 'mXParameterTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_x_parameter, "method 'handleAllClick'");
+        target.mXParameterTextView = Utils.castView(view, R.id.tv_x_parameter, "field 'mXParameterTextView'", TextView.class);
         xParameterView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
@@ -238,10 +237,10 @@ public final class MainActivity_ViewBinding implements Unbinder {
         });
         // The field name and the view id differ here. Keep them exactly as written, since the
         // activity reads drawerRightImageView.
-        view = ViewUtils.findRequiredView(source, R.id.iv_drawer_left_arrow, "method 'handleAllClick'");
-        target.drawerRightImageView = ViewUtils.castView(view, R.id.iv_drawer_left_arrow, "field 'drawerRightImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_drawer_left_arrow, "method 'handleAllClick'");
+        target.drawerRightImageView = Utils.castView(view, R.id.iv_drawer_left_arrow, "field 'drawerRightImageView'", ImageView.class);
         drawerLeftArrowView = view;
-        view.setOnClickListener(new SafeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.handleAllClick(v);
@@ -249,11 +248,11 @@ public final class MainActivity_ViewBinding implements Unbinder {
         });
         // These five views have no click handling, so they get no entry in the view fields and are
         // only nulled in unbind().
-        target.mDrawer = ViewUtils.findRequiredViewAsType(source, R.id.drawer, "field 'mDrawer'", DrawerLayout.class);
-        target.mTabBar = ViewUtils.findRequiredViewAsType(source, R.id.tab_bar, "field 'mTabBar'", TabLayout.class);
-        target.mViewPager = ViewUtils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-        target.mExpressionInputEditText = ViewUtils.findRequiredViewAsType(source, R.id.et_expression_input, "field 'mExpressionInputEditText'", EditText.class);
-        target.mExpressionResultTextView = ViewUtils.findRequiredViewAsType(source, R.id.tv_expression_result, "field 'mExpressionResultTextView'", TextView.class);
+        target.mDrawer = Utils.findRequiredViewAsType(source, R.id.drawer, "field 'mDrawer'", DrawerLayout.class);
+        target.mTabBar = Utils.findRequiredViewAsType(source, R.id.tab_bar, "field 'mTabBar'", TabLayout.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+        target.mExpressionInputEditText = Utils.findRequiredViewAsType(source, R.id.et_expression_input, "field 'mExpressionInputEditText'", EditText.class);
+        target.mExpressionResultTextView = Utils.findRequiredViewAsType(source, R.id.tv_expression_result, "field 'mExpressionResultTextView'", TextView.class);
     }
 
     /**
