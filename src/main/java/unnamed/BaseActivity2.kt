@@ -16,7 +16,7 @@ abstract class BaseActivity2 : AppCompatActivity(), PermissionHost, RequestConte
 
     // 界面切换的转场动画。
     open val transitionEnabled: Boolean = true
-    open val transitionConfig: TransitionConfig = TransitionConfig()
+    open val transitionConfig: TransitionConfig get() = TransitionConfig(enabled = transitionEnabled)
     open val eventBusEnabled: Boolean = false
     open val keepScreenOn: Boolean = false
 
@@ -143,6 +143,12 @@ abstract class BaseActivity2 : AppCompatActivity(), PermissionHost, RequestConte
         } else {
             super.setRequestedOrientation(requestedOrientation)
         }
+    }
+
+    // The action bar's up arrow returns to the screen below.
+    override fun onSupportNavigateUp(): Boolean {
+        finish()
+        return true
     }
 
     /**

@@ -45,7 +45,7 @@ class StartApp {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        println("Started ${type.name}, title: ${activity.title}")
+        println("Started ${type.name}")
         val decor = activity.window.decorView
         texts(decor).forEach { println("  $it") }
 
