@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.WindowManager
@@ -38,10 +39,11 @@ class BaseActivity2Test {
     private val camera = Manifest.permission.CAMERA
 
     @Test
-    fun transitionKeepScreenOnAndEventBusFollowTheScreen() {
+    fun transitionOrientationKeepScreenOnAndEventBusFollowTheScreen() {
         val plain = Robolectric.buildActivity(PlainActivity::class.java).setup()
         assertEquals(R.anim.slide_in_right, shadowOf(plain.get()).pendingTransitionEnterAnimationResourceId)
         assertEquals(0, plain.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, plain.get().requestedOrientation)
         assertFalse(EventBus.getDefault().isRegistered(plain.get()))
         plain.get().finish()
         assertEquals(R.anim.slide_out_right, shadowOf(plain.get()).pendingTransitionExitAnimationResourceId)
