@@ -5,9 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.pelneren.yingshi.common.util.allChildViews
 
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +46,8 @@ class StartApp {
 
         println("Started ${type.name}")
         val decor = activity.window.decorView
-        texts(decor).forEach { println("  $it") }
+        decor.allChildViews().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
+            .forEach { println("  ${it.text}") }
 
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
@@ -55,12 +55,5 @@ class StartApp {
         png.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen written to ${png.path}")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
