@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
+import com.pelneren.yingshi.common.util.R
 
 /**
  * A dialog that shows the layout [getThemeResId] names, bound by [bindView].
@@ -33,6 +34,7 @@ abstract class BaseDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(getThemeResId(), container, false)
         viewBinding = bindView(view)
+        view.setTag(R.id.fragment_tag, this)
         return view
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.pelneren.yingshi.common.util.R
 
 /**
  * A fragment that inflates [layoutId] and keeps the binding [createBinding] makes for it.
@@ -29,6 +30,7 @@ abstract class BaseFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(layoutId(), container, false)
         binding = createBinding(view)
+        view.setTag(R.id.fragment_tag, this)
         return view
     }
 

@@ -14,7 +14,10 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
 import com.pelneren.yingshi.R
+import com.pelneren.yingshi.common.util.findFragment
+import com.pelneren.yingshi.common.util.getLifecycleState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,6 +58,15 @@ class WebActivityTest {
 
         toolbar.getChildAt((0 until toolbar.childCount).first { toolbar.getChildAt(it) !is TextView }).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aViewInsideTheFragmentFindsItAndItsLifecycleState() {
+        val activity = open()
+        val fragment = activity.webView.findFragment()
+        assertTrue(fragment is WebFragment)
+        assertSame(activity.supportFragmentManager.fragments.single(), fragment)
+        assertEquals(Lifecycle.State.RESUMED, activity.webView.getLifecycleState())
     }
 
     @Test
