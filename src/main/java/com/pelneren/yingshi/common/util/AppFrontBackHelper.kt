@@ -162,10 +162,8 @@ object AppFrontBackHelper {
             if (++startedCount == 1) {
                 // 处理回到前台
                 AppLog.e(TAG) { "onFront:$activity" }
+                lastStartTime = System.currentTimeMillis()
                 listeners.forEach {
-                    // The time is set inside the loop, so it is only updated when at least one
-                    // listener is registered.
-                    lastStartTime = System.currentTimeMillis()
                     it.onFront(activity)
                 }
             }

@@ -107,7 +107,7 @@ fun View.topIn(container: ViewGroup? = null, action: (() -> Unit)? = null) : Uni
         // A view at rest starts one height above its place. A view that is already offset animates
         // from where it is.
         translationY = if (translationY == 0f) -(it.height.toFloat()) else translationY
-        animate().translationY(0f).setDuration(300)
+        animate().translationY(0f).setDuration(300).withStartAction { it.visibility = View.VISIBLE }
             .setInterpolator(DecelerateInterpolator()).withEndAction(action?.let { Runnable { it.invoke() } }).start()
     }
 }

@@ -79,6 +79,19 @@ class ViewExtKtTest {
     }
 
     @Test
+    fun topInShowsTheViewAsItSlidesIntoARestingContainer() {
+        val container = FrameLayout(activity)
+        activity.setContentView(container)
+        val view = View(activity).apply { layoutParams = ViewGroup.LayoutParams(100, 40) }
+        var done = 0
+        view.topIn(container) { done++ }
+        idle(400)
+        assertEquals(View.VISIBLE, view.visibility)
+        assertEquals(0f, view.translationY)
+        assertEquals(1, done)
+    }
+
+    @Test
     fun marginsAndFindChildViewOrder() {
         val root = LinearLayout(activity)
         val child = View(activity)

@@ -1,6 +1,7 @@
 package com.pelneren.yingshi.app.web.ui
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -109,7 +110,11 @@ class WebFragment: BaseFragment() {
                                     request: WebResourceRequest?
                                 ): Boolean {
                                     val intent = Intent(Intent.ACTION_VIEW, request?.url)
-                                    startActivity(intent)
+                                    try {
+                                        startActivity(intent)
+                                    } catch (e: ActivityNotFoundException) {
+                                        // No installed app handles the link's scheme; it is not opened.
+                                    }
                                     return true
                                 }
                             }
@@ -202,7 +207,10 @@ class WebFragment: BaseFragment() {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             // CATEGORY_OPENABLE limits the picker to content that can be opened as a stream.
             intent.addCategory(Intent.CATEGORY_OPENABLE)
-            intent.type = input
+            // An intent holds one MIME type, so several accepted types go in EXTRA_MIME_TYPES.
+            val types = input.split(", ")
+            intent.type = if (types.size > 1) "*/*" else input
+            if (types.size > 1) intent.putExtra(Intent.EXTRA_MIME_TYPES, types.toTypedArray())
             return Intent.createChooser(intent, null)
         }
 

@@ -101,7 +101,9 @@ class WebActivityTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         val picker = request.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        assertEquals("image/png, image/jpeg", picker.type)
+        // An intent holds one type, so several accepted types go in EXTRA_MIME_TYPES.
+        assertEquals("*/*", picker.type)
+        assertEquals(listOf("image/png", "image/jpeg"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toList())
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
 
         assertTrue(activity.chromeClient.onShowFileChooser(activity.webView, callback, params))
@@ -119,7 +121,7 @@ class WebActivityTest {
         assertTrue(activity.chromeClient.onCreateWindow(activity.webView, false, true, message))
         val popUp = transport.webView
         val link = Uri.parse("https://example.com/other")
-        val request = object : WebResourceRequest {
+        fun request(link: Uri) = object : WebResourceRequest {
             override fun getUrl() = link
             override fun isForMainFrame() = true
             override fun isRedirect() = false
@@ -127,7 +129,7 @@ class WebActivityTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
-        assertTrue(shadowOf(popUp).webViewClient.shouldOverrideUrlLoading(popUp, request))
+        assertTrue(shadowOf(popUp).webViewClient.shouldOverrideUrlLoading(popUp, request(link)))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(link, started.data)
@@ -137,5 +139,10 @@ class WebActivityTest {
         activity.chromeClient.onCreateWindow(activity.webView, false, true, Message.obtain(message.target).apply { obj = again })
         assertSame(popUp, again.webView)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // A link that no installed app handles leaves the screen open.
+        shadowOf(activity.application).checkActivities(true)
+        assertTrue(shadowOf(popUp).webViewClient.shouldOverrideUrlLoading(popUp, request(Uri.parse("nohandler:x"))))
+        assertFalse(activity.isFinishing)
     }
 }
