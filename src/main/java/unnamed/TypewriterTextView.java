@@ -55,6 +55,7 @@ public class TypewriterTextView extends BaseTextView {
 
     public final void cancelTimer() {
         if (timer != null) {
+            timer.cancel();
             timer = null;
         }
     }

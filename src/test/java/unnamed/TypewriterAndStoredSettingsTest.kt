@@ -43,6 +43,19 @@ class TypewriterAndStoredSettingsTest {
     }
 
     @Test
+    fun typingAgainStopsTheEarlierTicks() {
+        val view = TypewriterTextView(activity).also { activity.setContentView(it) }
+        view.animateTextWithDelay("0123456789", 300)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.animateTextWithDelay("abcdefghij", 300)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Both runs' first ticks have fired by now; only the second run's may type.
+        Thread.sleep(800)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("abc", view.text.toString())
+    }
+
+    @Test
     fun bindTypeTextTypesOnFromTheTypedPartOrShowsAtOnce() {
         val view = TypewriterTextView(activity).also { activity.setContentView(it) }
         bindTypeText(view, true, 10, "一二三四五六", "一二三")
