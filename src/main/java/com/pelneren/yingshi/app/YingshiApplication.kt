@@ -2,7 +2,7 @@ package com.pelneren.yingshi.app
 
 import android.app.Application
 import com.pelneren.yingshi.common.util.AppFrontBackHelper
-import com.pelneren.yingshi.common.util.WebFragment
+import com.pelneren.yingshi.common.util.ToastUtils
 import com.tencent.mmkv.MMKV
 
 class YingshiApplication : Application() {
@@ -10,7 +10,7 @@ class YingshiApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
-        WebFragment.init(this)
+        ToastUtils.init(this)
         AppFrontBackHelper.register(this)
     }
 }

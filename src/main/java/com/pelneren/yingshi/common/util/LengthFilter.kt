@@ -33,9 +33,9 @@ class LengthFilter(
             // The tag is set while a toast is shown, to avoid repeating it
             if ((editText.tag as Boolean?) != true) {
                 if (animated){
-                    WebFragment.toast(WebFragment.getString(anchor, maxBytes / 2))
+                    ToastUtils.toast(ToastUtils.getString(anchor, maxBytes / 2))
                 } else {
-                    WebFragment.simpleToast(WebFragment.getString(anchor, maxBytes / 2))
+                    ToastUtils.simpleToast(ToastUtils.getString(anchor, maxBytes / 2))
                 }
                 editText.tag = true
                 job?.cancel()

@@ -5,10 +5,10 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 
 /**
- * The shared toast and string helper (called under this name by [LengthFilter]); [init] gives it
+ * The shared toast and string helper; [init] gives it
  * the application's context when the app starts.
  */
-object WebFragment {
+object ToastUtils {
     private lateinit var appContext: Context
 
     fun init(context: Context) {
