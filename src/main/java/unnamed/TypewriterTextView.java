@@ -102,9 +102,9 @@ public class TypewriterTextView extends BaseTextView {
      * Types text with the given delay, going on from the part that was already typed (for example
      * before the view was recycled); text typed in full is shown at once.
      */
-    public void E(CharSequence text, int delay, CharSequence typed) {
+    public void resumeTyping(CharSequence text, int delay, CharSequence typed) {
         if (TextUtils.equals(text, typed)) {
-            G(text);
+            showTextAtOnce(text);
             return;
         }
         animateTextWithDelay(text, delay);
@@ -121,7 +121,7 @@ public class TypewriterTextView extends BaseTextView {
     }
 
     /** Shows text at once and ends any typing in progress. */
-    public void G(CharSequence text) {
+    public void showTextAtOnce(CharSequence text) {
         cancelTimer();
         state = TypingState.END;
         setShowTextString(text);

@@ -1317,8 +1317,8 @@ fun bindTypeText(
 ) {
     typeTextView.setMarkwon(MarkwonHolder.get(typeTextView.context))
     if (needType) {
-        typeTextView.E(defaultContent ?: "", typeSpeed * 6, hasTypedText ?: "")
+        typeTextView.resumeTyping(defaultContent ?: "", typeSpeed * 6, hasTypedText ?: "")
     } else {
-        typeTextView.G(defaultContent ?: "")
+        typeTextView.showTextAtOnce(defaultContent ?: "")
     }
 }
