@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.pelneren.yingshi.common.util.R
 
 /**
- * A dialog that shows the layout [getThemeResId] names, bound by [bindView].
+ * A dialog that shows the layout [getLayoutResId] names, bound by [bindView].
  */
 abstract class BaseDialogFragment : DialogFragment() {
 
@@ -21,7 +21,7 @@ abstract class BaseDialogFragment : DialogFragment() {
         get() = checkNotNull(viewBinding) { "$this has no view" }
 
     @LayoutRes
-    abstract fun getThemeResId(): Int
+    abstract fun getLayoutResId(): Int
 
     abstract fun bindView(view: View): ViewBinding
 
@@ -32,7 +32,7 @@ abstract class BaseDialogFragment : DialogFragment() {
         super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(isCancelableOutside()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(getThemeResId(), container, false)
+        val view = inflater.inflate(getLayoutResId(), container, false)
         viewBinding = bindView(view)
         view.setTag(R.id.fragment_tag, this)
         return view

@@ -60,7 +60,7 @@ class CommonInfoDoubleButtonDialogFragment : BaseDialogFragment() {
     override val binding: CommonInfoDoubleButtonBinding
         get() = super.binding as CommonInfoDoubleButtonBinding
 
-    override fun getThemeResId(): Int = R.layout.common_info_double_button_dialog
+    override fun getLayoutResId(): Int = R.layout.common_info_double_button_dialog
 
     /**
      * A missing argument means tapping outside cancels.
