@@ -130,19 +130,19 @@ object ClaymoreServiceLoader {
 
     private fun <T> getOrCreate(serviceClass: Class<T>, index: Int): T? {
         // Elapsed times passed to the listener are milliseconds from currentTimeMillis.
-        val startTimeNanos = System.currentTimeMillis()
+        val startTimeMillis = System.currentTimeMillis()
         return synchronized(serviceClass) {
             (getCached(serviceClass, index)
                 ?: loadUncached(serviceClass, index)).also {
                 // Reported on every resolution, cached or not. The implementation is null when
                 // nothing resolved.
-                listener?.onResolved(serviceClass, it?.javaClass, index, System.currentTimeMillis() - startTimeNanos)
+                listener?.onResolved(serviceClass, it?.javaClass, index, System.currentTimeMillis() - startTimeMillis)
             }
         }
     }
 
     private fun <T> loadUncached(serviceClass: Class<T>, index: Int): T? {
-        val startTimeNanos = System.currentTimeMillis()
+        val startTimeMillis = System.currentTimeMillis()
 
         return when {
             index < (getLoaders()[serviceClass]?.size ?: 0) -> {
@@ -159,7 +159,7 @@ object ClaymoreServiceLoader {
             else -> {
                 createFallback(serviceClass, index - (getLoadedCache()[serviceClass]?.size ?: 0))
                     ?.also {
-                        listener?.onCreated(serviceClass, it.javaClass, getFallbackIndex(serviceClass, index), System.currentTimeMillis() - startTimeNanos)
+                        listener?.onCreated(serviceClass, it.javaClass, getFallbackIndex(serviceClass, index), System.currentTimeMillis() - startTimeMillis)
                     }
                     ?.also { putInCache(fallbackCache, serviceClass, getFallbackIndex(serviceClass, index), it) }
             }
