@@ -20,7 +20,7 @@ public class AdapterViewBindings {
     @BindingAdapter(requireAll = false, value = { "android:onItemSelected", "android:onNothingSelected", "android:selectedItemPositionAttrChanged" })
     public static void bindOnItemSelected(final AdapterView adapterView, final ItemSelectedListener itemSelectedListener, final NothingSelectedListener nothingSelectedListener, final InverseBindingListener onChangeListener) {
         if (itemSelectedListener == null && nothingSelectedListener == null && onChangeListener == null) {
-            adapterView.setOnItemSelectedListener((AdapterView.OnItemSelectedListener)null);
+            adapterView.setOnItemSelectedListener(null);
         }
         else {
             adapterView.setOnItemSelectedListener(new CombinedItemSelectedListener(itemSelectedListener, nothingSelectedListener, onChangeListener));

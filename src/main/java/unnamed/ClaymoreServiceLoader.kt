@@ -206,7 +206,6 @@ object ClaymoreServiceLoader {
     private fun <T> putInCache(cache: MutableMap<Class<*>, MutableList<Any?>>, module: Class<T>, index: Int, instance: T) {
         with (cache.getOrPut(module) { mutableListOf() }) {
             if (index < size) {
-                this[index]
                 this.removeAt(index)
             }
             add(index, instance)

@@ -18,7 +18,7 @@ public class ExtendableSavedState extends AbsSavedState {
         @Nullable
         public ExtendableSavedState createFromParcel(@NonNull Parcel in) {
             // Without a loader, a null loader is passed through.
-            return new ExtendableSavedState(in, (ClassLoader)null);
+            return new ExtendableSavedState(in, null);
         }
 
         @Override

@@ -44,8 +44,7 @@ object NumberFormatter {
         } else {
             createFormat(digits)
         }
-        val result = format.format(value)
-        return result
+        return format.format(value)
     }
 
     @JvmStatic

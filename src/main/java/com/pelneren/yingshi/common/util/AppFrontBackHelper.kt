@@ -84,7 +84,7 @@ object AppFrontBackHelper {
                     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             unregisterAppStatusListener(listener)
-                            (listener as LifecycleOwner).lifecycle.removeObserver(this)
+                            listener.lifecycle.removeObserver(this)
                         }
                     }
                 })

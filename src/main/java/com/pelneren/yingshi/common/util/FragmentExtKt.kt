@@ -27,8 +27,7 @@ inline fun <reified T : Fragment> Fragment.findChildFragmentById(@IdRes id: Int)
 }
 
 inline fun <reified T : Fragment> FragmentManager.findFragmentByTag(tag: String): T? {
-    val f = findFragmentByTag(tag)
-    return f as? T
+    return findFragmentByTag(tag) as? T
 }
 
 inline fun <reified T : Fragment> ViewPager.findPagerFragment(
@@ -104,8 +103,7 @@ val Fragment.isRecursivelyVisible: Boolean
 
         // A fragment with no parent passes this step. Otherwise every ancestor must also be
         // visible.
-        val v = parentFragment?.run { isRecursivelyVisible } != false
-        if (!v) {
+        if (parentFragment?.run { isRecursivelyVisible } == false) {
             return false
         }
 
@@ -123,9 +121,8 @@ val Fragment.isAttachedAndAlive: Boolean
 
 val Fragment?.isViewNullOrDestroyed: Boolean
     get() {
-        val fragment = this
-        return fragment == null || fragment.view == null ||
-                fragment.viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED
+        return this == null || view == null ||
+                viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED
     }
 
 /**
