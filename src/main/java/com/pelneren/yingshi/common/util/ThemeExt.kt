@@ -39,7 +39,7 @@ fun Resources.Theme?.themeInt(@AttrRes attr: Int, defaultValue: Int) = this?.run
 val Resources.Theme?.windowLightStatusBar get() = themeBoolean(android.R.attr.windowLightStatusBar, false)
 
 val Resources.Theme?.windowLightNavigationBar get() =
-    if (Build.VERSION.SDK_INT < 27) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
         false
     } else {
         themeBoolean(android.R.attr.windowLightNavigationBar, false)

@@ -20,6 +20,7 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.util.DisplayMetrics
+import android.view.HapticFeedbackConstants
 import android.view.MotionEvent
 import android.view.TouchDelegate
 import android.view.View
@@ -1202,7 +1203,7 @@ val View.bottomOnScreen: Int
     get() = topOnScreen + height
 
 fun View.hapticFeedback() {
-    performHapticFeedback(0, 1)
+    performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING)
 }
 
 /** Runs [onClick] and ignores further throttled clicks for 500 ms. */
