@@ -51,23 +51,23 @@ public class AdapterViewBindings {
 
     // Same as android:selectedItemPosition, under the older attribute name.
     @BindingAdapter({ "android:selection" })
-    public static void bindSelection(final AdapterView adapterView, final int n) {
-        bindSelectedItemPosition(adapterView, n);
+    public static void bindSelection(final AdapterView adapterView, final int selection) {
+        bindSelectedItemPosition(adapterView, selection);
     }
 
     @BindingAdapter({ "android:selection", "android:adapter" })
-    public static void bindSelectionAndAdapter(final AdapterView adapterView, final int n, final Adapter adapter) {
-        bindAdapterSelection(adapterView, n, adapter);
+    public static void bindSelectionAndAdapter(final AdapterView adapterView, final int selection, final Adapter adapter) {
+        bindAdapterSelection(adapterView, selection, adapter);
     }
 
     public interface ItemSelectedListener
     {
-        void onItemSelected(final AdapterView<?> p0, final View p1, final int p2, final long p3);
+        void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id);
     }
 
     public interface NothingSelectedListener
     {
-        void onNothingSelected(final AdapterView<?> p0);
+        void onNothingSelected(final AdapterView<?> parent);
     }
 
     // Fans one platform listener out to up to three optional callbacks; null ones are skipped.
@@ -84,9 +84,9 @@ public class AdapterViewBindings {
         }
 
         @Override
-        public void onItemSelected(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
+        public void onItemSelected(final AdapterView<?> adapterView, final View view, final int position, final long id) {
             if (this.itemSelectedListener != null) {
-                this.itemSelectedListener.onItemSelected(adapterView, view, n, n2);
+                this.itemSelectedListener.onItemSelected(adapterView, view, position, id);
             }
             // onChange runs after the user callback, so two-way binding reads the selection once
             // the callback has handled it.

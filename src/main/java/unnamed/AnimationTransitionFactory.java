@@ -21,8 +21,8 @@ public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
     public final AnimationTransition.AnimationFactory animationFactory;
     public Transition<R> transition;
 
-    public AnimationTransitionFactory(final int n) {
-        this(new ResourceAnimationFactory(n));
+    public AnimationTransitionFactory(final int resourceId) {
+        this(new ResourceAnimationFactory(resourceId));
     }
 
     public AnimationTransitionFactory(final Animation animation) {
@@ -34,9 +34,9 @@ public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
     }
 
     @Override
-    public Transition<R> build(final DataSource dataSource, final boolean b) {
+    public Transition<R> build(final DataSource dataSource, final boolean isFirstResource) {
         // Memory-cache hits and requests that are not for the first resource get no animation.
-        if (dataSource == DataSource.MEMORY_CACHE || !b) {
+        if (dataSource == DataSource.MEMORY_CACHE || !isFirstResource) {
             return NoTransition.get();
         }
         // Built lazily once, then the same transition is reused for every later request.

@@ -57,9 +57,9 @@ fun View.findFragment(): Fragment? {
     // R.id.fragment_tag.
     var view: View? = this
     while (view != null) {
-        val f = view.getTaggedFragment()
-        if (f != null) {
-            return f
+        val fragment = view.getTaggedFragment()
+        if (fragment != null) {
+            return fragment
         }
 
         view = view.parent as? View?

@@ -49,39 +49,39 @@ class LengthFilter(
         }
 
         // All sizes are GB bytes, not chars, so a double-byte character counts 2.
-        val j = source.subSequence(start, end).toString().toByteArray(charset_GB).size
-        val k = dest.subSequence(dstart, dend).toString().toByteArray(charset_GB).size
+        val sourceBytes = source.subSequence(start, end).toString().toByteArray(charset_GB).size
+        val replacedBytes = dest.subSequence(dstart, dend).toString().toByteArray(charset_GB).size
         // Bytes of dest without the range being replaced, since that range is freed.
-        val length = dest.toString().toByteArray(charset_GB).size - k
-        val nn = maxBytes - length
+        val length = dest.toString().toByteArray(charset_GB).size - replacedBytes
+        val room = maxBytes - length
         // Null keeps source as typed; an empty string rejects it entirely.
         when {
-            nn <= 0 -> {
+            room <= 0 -> {
                 showToast()
                 return ""
             }
-            nn >= j -> return null
+            room >= sourceBytes -> return null
             else -> {
                 showToast()
-                var nb = 0
-                val i = source.subSequence(0, start).toString().toByteArray(charset_GB).size
-                val toByteArray = source.toString().toByteArray(charset_GB)
-                val n = i + nn
-                // Example: nn = 3 and source "中文" keep 3 bytes; three trailing high bytes are odd,
+                var highBytes = 0
+                val startByte = source.subSequence(0, start).toString().toByteArray(charset_GB).size
+                val allBytes = source.toString().toByteArray(charset_GB)
+                val endByte = startByte + room
+                // Example: room = 3 and source "中文" keep 3 bytes; three trailing high bytes are odd,
                 // so one is dropped, leaving "中".
-                var t = toByteArray.sliceArray(i until if(n < i) i else n)
-                for(sb in t.indices.reversed()){
-                    if(t[sb] < 0){
-                        nb++
+                var kept = allBytes.sliceArray(startByte until if(endByte < startByte) startByte else endByte)
+                for(index in kept.indices.reversed()){
+                    if(kept[index] < 0){
+                        highBytes++
                     } else {
                         break
                     }
                 }
                 // An odd count of trailing high bytes means a double-byte character was cut in half
-                if (nb % 2 > 0){
-                    t = toByteArray.sliceArray(i until Math.max(n - 1, i))
+                if (highBytes % 2 > 0){
+                    kept = allBytes.sliceArray(startByte until Math.max(endByte - 1, startByte))
                 }
-                return String(t, charset_GB)
+                return String(kept, charset_GB)
             }
         }
     }

@@ -233,9 +233,9 @@ fun RecyclerView.smoothScrollToBottom() {
 fun View.containsView(view: View): Boolean {
     val target = Rect()
     this.getGlobalVisibleRect(target)
-    val copareTarget = Rect()
-    view.getGlobalVisibleRect(copareTarget)
-    return target.contains(copareTarget)
+    val compareTarget = Rect()
+    view.getGlobalVisibleRect(compareTarget)
+    return target.contains(compareTarget)
 }
 
 

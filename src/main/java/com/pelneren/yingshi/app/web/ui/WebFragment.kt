@@ -65,9 +65,9 @@ class WebFragment: BaseFragment() {
     override fun binding(): WebFragmentBinding = super.binding() as WebFragmentBinding
 
     override fun createBinding(view: View): WebFragmentBinding {
-        val fc = WebFragmentBinding.bind(view)
-        fc.lifecycleOwner = this
-        return fc
+        val binding = WebFragmentBinding.bind(view)
+        binding.lifecycleOwner = this
+        return binding
     }
 
     @SuppressLint("SetJavaScriptEnabled")
