@@ -54,7 +54,6 @@ public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
         public final Animation animation;
 
         public InstanceAnimationFactory(final Animation animation) {
-            super();
             this.animation = animation;
         }
 
@@ -68,7 +67,6 @@ public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
         public final int resourceId;
 
         public ResourceAnimationFactory(final int resourceId) {
-            super();
             this.resourceId = resourceId;
         }
 
